@@ -35,9 +35,11 @@ public class OrganizationTest {
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void twentyFirstAddThrows() {
         Group group = new Group("G");
-        for (int i = 0; i < 21; i++) {
+        for (int i = 0; i < 20; i++) {
             group.add(new Person("P" + i));
         }
+        assertEquals(20, group.getSize());
+        group.add(new Person("P20"));
     }
 
     @Test
