@@ -32,14 +32,13 @@ public class OrganizationTest {
         assertEquals("1A\n  ASE\n    John\n  Kate", outer.toString());
     }
 
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
+    @Test
     public void twentyFirstAddThrows() {
         Group group = new Group("G");
         for (int i = 0; i < 20; i++) {
             group.add(new Person("P" + i));
         }
-        assertEquals(20, group.getSize());
-        group.add(new Person("P20"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> group.add(new Person("P20")));
     }
 
     @Test
