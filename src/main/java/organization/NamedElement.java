@@ -27,7 +27,11 @@ public abstract class NamedElement {
     }
 
     public boolean equals(Object o) {
-        return Objects.equals(getName(), ((NamedElement) o).getName());
+        return o instanceof NamedElement && Objects.equals(getName(), ((NamedElement) o).getName());
+    }
+
+    public int hashCode() {
+        return Objects.hashCode(getName());
     }
 
     /**

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 
 public class OrganizationTest {
@@ -60,5 +62,8 @@ public class OrganizationTest {
     public void equalByName() {
         assertTrue(new Person("Kate").equals(new Group("Kate")));
         assertFalse(new Person("Kate").equals(new Person("Bill")));
+        assertFalse(new Person("Kate").equals(null));
+        assertFalse(new Person("Kate").equals("Kate"));
+        assertTrue(new HashSet<>(Arrays.asList(new Person("Kate"))).contains(new Group("Kate")));
     }
 }
